@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraftforge.common.config;
+
+public @interface Config { String modid(); }
