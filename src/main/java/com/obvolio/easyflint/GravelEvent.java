@@ -36,9 +36,9 @@ public class GravelEvent {
                                 final World world = event.getWorld();
                                 final EntityPlayer player = event.getEntityPlayer();
                                 final BlockPos pos = event.getPos();
-                                world.func_184133_a((EntityPlayer)null, pos, SoundEvents.field_187585_bY, SoundCategory.BLOCKS, 0.45F, 1.15F);
+                                world.func_184133_a(null, pos, SoundEvents.field_187585_bY, SoundCategory.BLOCKS, 0.45F, 1.15F);
                                 if (ModConfig.shouldParticlesSpawn) {
-                                        ((WorldServer)world).func_175739_a(EnumParticleTypes.SUSPENDED_DEPTH, (double)((float)pos.func_177958_n() + rng.nextFloat()), pos.func_177956_o() + 1, (double)((float)pos.func_177952_p() + rng.nextFloat()), timesClicked, 0D, 0D, 0D, 0.D, new int[0]);
+                                        ((WorldServer)world).func_175739_a(EnumParticleTypes.SUSPENDED_DEPTH, pos.func_177958_n() + rng.nextFloat(), pos.func_177956_o() + 1, pos.func_177952_p() + rng.nextFloat(), timesClicked, 0D, 0D, 0D, 0D);
                                 }
                                 
                                 // Haste speeds up the search
