@@ -23,7 +23,7 @@ public class Example {
         world.blocks.put(pos.toString(), new BlockGravel());
         EntityPlayer player = new EntityPlayer();
         player.sneaking = true;
-        for (int click = 1; click <= 300 && !world.blocks.isEmpty(); click++) {
+        for (int click = 1; click <= 300 && world.func_180495_p(pos) != null; click++) {
             MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, world, pos));
             System.out.println(click + " " + world.log);
             world.log.clear();
